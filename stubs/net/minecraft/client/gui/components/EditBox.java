@@ -35,7 +35,6 @@ public class EditBox extends AbstractContainerScreen.AbstractWidget {
 	public void m_94120_() {
 	}
 
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key != 259 || value.isEmpty())
 			return false;

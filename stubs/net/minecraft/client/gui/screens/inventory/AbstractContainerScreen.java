@@ -104,10 +104,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 			return focused;
 		}
 
-		public boolean m_7933_(int key, int scanCode, int modifiers) {
-			return false;
-		}
-
 		public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTicks) {
 			System.out.println(this + " at " + x + "," + y + " " + width + "x" + height);
 		}
