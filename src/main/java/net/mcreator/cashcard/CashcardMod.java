@@ -31,12 +31,12 @@ public class CashcardMod {
     * Client and server checks both accept only "1", so a peer reporting any other version is
     * refused on this channel.
     */
-   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("cashcard", "cashcard"), () -> {
-      return "1";
+   public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> {
+      return PROTOCOL_VERSION;
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    }, (s) -> {
-      return "1".equals(s);
+      return PROTOCOL_VERSION.equals(s);
    });
    /**
     * Ids are given out in call order, so both sides must register the same messages in the same
