@@ -67,7 +67,7 @@ public class ATMGuiScreen extends AbstractContainerScreen<ATMGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so it never reaches the edit box or the
 		// superclass.
 		if (key == 256) {
@@ -77,8 +77,8 @@ public class ATMGuiScreen extends AbstractContainerScreen<ATMGuiMenu> {
 		// While the box reports true here, it gets the key and its result is returned, skipping
 		// the superclass.
 		if (takeitem.m_93696_())
-			return takeitem.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return takeitem.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
